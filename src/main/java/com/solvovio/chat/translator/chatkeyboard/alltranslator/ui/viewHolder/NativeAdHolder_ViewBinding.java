@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.legionz.chat.chatkeyboard.alltranslator.translator.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class NativeAdHolder_ViewBinding implements Unbinder {
     public NativeAdHolder target;
@@ -15,7 +15,7 @@ public class NativeAdHolder_ViewBinding implements Unbinder {
     public NativeAdHolder_ViewBinding(NativeAdHolder target, View source) {
         this.target = target;
 
-        target.adView = ViewBindingUtils.findRequiredViewAsType(source, R.id.ad_view, "field 'adView'", UnifiedNativeAdView.class);
+        target.adView = Utils.findRequiredViewAsType(source, R.id.ad_view, "field 'adView'", UnifiedNativeAdView.class);
     }
 
     @Override
